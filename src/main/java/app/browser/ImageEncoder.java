@@ -170,7 +170,7 @@ public final class ImageEncoder {
 			int w = source.getWidth();
 			int h = source.getHeight();
 
-			int rest = (4 - (w % 4)) % 4;
+			int rest = (4 - 3 * w % 4) % 4;
 			// Counts 3 bytes per pixel, rest padding bytes per row and the 54-byte header. For
 			// w=2, h=1: rest=2, size=6+2+54=62.
 			final int size = 3 * h * w + h * rest + 54;

@@ -2462,8 +2462,8 @@ public final void clears(int i) {
             VirtualKeyboard.layoutAccented = null;
             VirtualKeyboard.layoutDigits = null;
             VirtualKeyboard.layoutSymbols = null;
-            VirtualKeyboard.value1 = 0;
-            VirtualKeyboard.value2 = 0;
+            VirtualKeyboard.currentLayout = 0;
+            VirtualKeyboard.layoutIndex = 0;
             break;
         case 21 :
             Toggle.flag1 = false;

@@ -62,7 +62,7 @@ public final class VirtualKeyboard {
     boolean repeating;
 
     static {
-        Static.regClass(24);
+        Static.regClass(20);
         cinitclone();
     }
 

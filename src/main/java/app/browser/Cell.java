@@ -1,0 +1,4 @@
+package app.browser;
+
+public class Cell {
+}

@@ -24,8 +24,18 @@ public class VirtualKeyboardTest {
         return Browser.current.keyboard;
     }
 
+    /** The {x, y, w, h} of a key. */
+    private static int[] geometry(VirtualKeyboard kb, int key) {
+        return (int[]) ((Object[]) kb.keyEntries.elementAt(key))[0];
+    }
+
+    /** The {label, alternate} of a key. */
+    private static String[] key(VirtualKeyboard kb, int key) {
+        return (String[]) ((Object[]) kb.keyEntries.elementAt(key))[1];
+    }
+
     private static String label(int key) {
-        return ((String[]) ((Object[]) keyboard().keyEntries.elementAt(key))[1])[0];
+        return key(keyboard(), key)[0];
     }
 
     @Test
@@ -41,21 +51,19 @@ public class VirtualKeyboardTest {
                 kb.setLayout(page);
                 assertEquals(page, VirtualKeyboard.currentLayout);
                 for (int i = 0; i < kb.keyEntries.size(); i++) {
-                    int[] g = (int[]) ((Object[]) kb.keyEntries.elementAt(i))[0];
+                    int[] g = geometry(kb, i);
                     assertTrue(g[0] >= 0 && g[0] + g[2] <= w);
                     assertTrue(g[1] >= kb.originX && g[1] + g[3] <= kb.originX + kb.width);
                 }
             }
             String row = "qwertyuiop";
             for (int i = 0; i < 10; i++) {
-                String[] key = (String[]) ((Object[]) kb.keyEntries.elementAt(i))[1];
-                assertEquals(row.substring(i, i + 1), key[0]);
-                assertEquals(String.valueOf((i + 1) % 10), key[1]);
+                assertEquals(row.substring(i, i + 1), key(kb, i)[0]);
+                assertEquals(String.valueOf((i + 1) % 10), key(kb, i)[1]);
             }
-            // A row ends where the next begins: the trailing 'M' adds no key.
-            int[] next = (int[]) ((Object[]) kb.keyEntries.elementAt(10))[0];
+            // The row's trailing 'M' adds no key: the next key starts row 2.
             assertEquals("a", label(10));
-            assertTrue(next[1] > ((int[]) ((Object[]) kb.keyEntries.elementAt(9))[0])[1]);
+            assertTrue(geometry(kb, 10)[1] > geometry(kb, 9)[1]);
         }
     }
 
@@ -86,7 +94,7 @@ public class VirtualKeyboardTest {
             assertTrue(Util.customKeyboard);
             assertEquals(1, VirtualKeyboard.layoutLetters.length);
             assertNull(VirtualKeyboard.layoutCyrillic);
-            assertEquals("\u00fc", ((String[]) ((Object[]) kb.keyEntries.elementAt(0))[1])[0]);
+            assertEquals("\u00fc", key(kb, 0)[0]);
         } finally {
             k.delete();
         }
@@ -94,7 +102,7 @@ public class VirtualKeyboardTest {
         VirtualKeyboard kb = new VirtualKeyboard(Browser.current);
         assertFalse(Util.customKeyboard);
         assertEquals(4, VirtualKeyboard.layoutSymbols.length);
-        assertEquals("q", ((String[]) ((Object[]) kb.keyEntries.elementAt(0))[1])[0]);
+        assertEquals("q", key(kb, 0)[0]);
     }
 
     @Test

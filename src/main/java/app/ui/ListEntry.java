@@ -43,8 +43,8 @@ public final class ListEntry {
 
     public ListItem build() {
         int n = lines.size();
-        String[] text = new String[n];
-        lines.copyInto(text);
+        String[] line = new String[n];
+        lines.copyInto(line);
         byte[] colour = new byte[n];
         byte[] style = new byte[n];
         int[] heights = new int[n + 1];
@@ -54,6 +54,6 @@ public final class ListEntry {
             heights[i + 1] = Font.getFont(font.getFace(), style[i], font.getSize()).getHeight();
             heights[0] += heights[i + 1];
         }
-        return new ListItem(id, this.text.toString(), text, colour, style, heights);
+        return new ListItem(id, text.toString(), line, colour, style, heights);
     }
 }

@@ -27,7 +27,7 @@ public final class ListEntry {
      */
     public void addText(String s, byte colour, byte style) {
         text.append(s);
-        Font f = Font.getFont(font.getFace(), style, font.getSize());
+        Font f = ListItem.styled(font, style);
         int n = s.length();
         for (int start = 0; start < n;) {
             int end = start + 1;
@@ -51,7 +51,7 @@ public final class ListEntry {
         for (int i = 0; i < n; i++) {
             colour[i] = (byte) ((Integer) colours.elementAt(i)).intValue();
             style[i] = (byte) ((Integer) styles.elementAt(i)).intValue();
-            heights[i + 1] = Font.getFont(font.getFace(), style[i], font.getSize()).getHeight();
+            heights[i + 1] = ListItem.styled(font, style[i]).getHeight();
             heights[0] += heights[i + 1];
         }
         return new ListItem(id, text.toString(), line, colour, style, heights);

@@ -30,11 +30,16 @@ public final class ListItem {
     /** Draws the lines from y down, indent pixels right of x, in font with each line's style. */
     public void paint(Font font, Graphics2 g, int indent, int x, int y, int w) {
         for (int i = 0; i < lines.length; i++) {
-            g.setFont(Font.getFont(font.getFace(), styles[i], font.getSize()));
+            g.setFont(styled(font, styles[i]));
             g.setColor(COLOURS[colours[i]]);
             g.drawString(lines[i], x + indent, y);
             y += heights[i + 1];
         }
+    }
+
+    /** The font of the same face and size in the given style. */
+    static Font styled(Font font, int style) {
+        return Font.getFont(font.getFace(), style, font.getSize());
     }
 
     public String getText() {

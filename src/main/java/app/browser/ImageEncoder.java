@@ -37,9 +37,9 @@ public final class ImageEncoder {
 
 				source.getRGB(rgb, 0, w, 0, y, w, 1); // argb
 				// Flushes the staged bytes, including this row's filter byte, when the row's 4*w
-				// RGBA bytes would not fit. The deflate stream is continuous, so the split point
-				// does not change the output.
-				if (free - p < w << 2) {
+				// RGBA bytes and the next row's filter byte would not fit. The deflate stream is
+				// continuous, so the split point does not change the output.
+				if (free - p <= w << 2) {
 					zout.write(b, 0, p);
 					p = 0;
 				}

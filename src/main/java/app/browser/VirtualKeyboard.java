@@ -36,6 +36,7 @@ public final class VirtualKeyboard {
 
     final Screen owner;
 
+    /** Page whose keys {@link #keyEntries} holds; -1 before the first build. */
     int lastState = -1;
 
     /** Top edge of the keyboard in pixels. */
@@ -136,7 +137,7 @@ public final class VirtualKeyboard {
      * @param page  0=Latin, 1=Cyrillic, 2=Accented, 3=Digits, 4=Symbols
      */
     final void buildLayout(int page) {
-        if (currentLayout == page && keyEntries != null && !keyEntries.isEmpty()) return;
+        if (lastState == page && keyEntries != null && !keyEntries.isEmpty()) return;
         Object[] srcLayout;
         switch (page) {
             case 0: srcLayout = layoutLetters;  layoutIndex = 0; break;
@@ -192,7 +193,7 @@ public final class VirtualKeyboard {
             }
             rowStartY += computedHypW + 3;
         }
-        currentLayout = page;
+        currentLayout = lastState = page;
     }
 
     /**
@@ -274,7 +275,7 @@ public final class VirtualKeyboard {
      * @param newLayout the target layout index (0-4)
      */
     final void setLayout(int newLayout) {
-        if (newLayout != currentLayout) buildLayout(newLayout);
+        if (newLayout != lastState) buildLayout(newLayout);
     }
 
     /**
@@ -283,7 +284,7 @@ public final class VirtualKeyboard {
      * @param reader the stream to read layout definitions from
      */
     private static void loadLayouts(LineReader reader) {
-        if (layoutLetters != null && layoutCyrillic != null && layoutAccented != null && layoutDigits != null && layoutSymbols != null) return;
+        if (layoutLetters != null && layoutCyrillic != null && layoutAccented != null && layoutDigits != null && layoutSymbols != null) { Util.close(reader); return; }
         try {
             String line;
             while ((line = reader.readLine()) != null) {

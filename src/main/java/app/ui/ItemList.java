@@ -65,7 +65,7 @@ public class ItemList extends Widget {
 
     public final String getSelectedText()
     {
-        ListItem listitem = getItem(selectedIndex);
+        ListItem listitem = selectedIndex < items.size() ? getItem(selectedIndex) : null;
         return listitem == null ? null : listitem.getText();
     }
 

@@ -44,6 +44,15 @@ public class ImageEncoderTest {
     }
 
     @Test
+    public void pngRowsThatFillTheStagingBufferExactly() throws Exception {
+        // 8 x 1986: a row ends exactly at the end of the 32768-byte buffer.
+        int[] argb = new int[8 * 1986];
+        for (int i = 0; i < argb.length; i++) argb[i] = 0xff000000 | i;
+        BufferedImage png = decode(ImageEncoder.encodePng(Image.createRGBImage(argb, 8, 1986, true), false));
+        assertArrayEquals(argb, pixels(png, 0xffffffff));
+    }
+
+    @Test
     public void bmpKeepsEveryRgbPixelAndItsSize() throws Exception {
         checkBmp(2, 3);
     }

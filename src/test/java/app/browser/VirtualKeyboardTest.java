@@ -81,6 +81,16 @@ public class VirtualKeyboardTest {
     }
 
     @Test
+    public void eachKeyboardBuildsThePageItIsAsked() {
+        Util.inputMode = 0;
+        VirtualKeyboard other = new VirtualKeyboard(Browser.current);
+        keyboard().setLayout(0);
+        keyboard().setLayout(3);
+        other.setLayout(3);
+        assertEquals("1", key(other, 0)[0]);
+    }
+
+    @Test
     public void aCustomLayoutIsUsedAndAMissingOneFallsBack() throws Exception {
         File k = new File(new File(getClass().getResource("/test.jad").toURI()).getParentFile(), "k");
         FileOutputStream out = new FileOutputStream(k);

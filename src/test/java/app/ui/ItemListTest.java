@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -130,6 +131,7 @@ public class ItemListTest {
         assertEquals(0, list.getItemCount());
         assertEquals(0, list.selectedIndex);
         assertEquals(0, list.getScrollTop());
+        assertNull(list.getSelectedText());
     }
 
     @Test

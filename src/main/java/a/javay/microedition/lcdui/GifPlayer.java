@@ -105,6 +105,7 @@ public class GifPlayer extends Canvas implements Runnable {
 				MIDhack.instance.initclone();
 				MIDhack.instance.STARTAPP();
 			} catch (Throwable e) {
+				e.printStackTrace();
 			}
 
 		} else {

@@ -40,18 +40,18 @@ public final class VirtualKeyboard {
     int lastState = -1;
 
     /** Top edge of the keyboard in pixels. */
-    int originX;
+    int top;
 
     /** Horizontal extent of the keyboard in pixels. */
-    int height;
-
-    /** Vertical extent of the keyboard in pixels. */
     int width;
 
-    /** Cached bounds [0, originX, height, width], used to detect when the layout needs rebuilding. */
+    /** Vertical extent of the keyboard in pixels. */
+    int height;
+
+    /** Cached bounds [0, top, width, height], used to detect when the layout needs rebuilding. */
     private final int[] layoutBounds;
 
-    /** Set to {@code -width} on construction. */
+    /** Set to {@code -height} on construction. */
     int scrollLimit;
 
     boolean active;
@@ -107,27 +107,27 @@ public final class VirtualKeyboard {
                 "[/VKEY2]"
                 ))));
         refreshMode(this);
-        scrollLimit = -width;
+        scrollLimit = -height;
     }
 
     /**
-     * Recomputes {@link #originX}, {@link #height} and {@link #width} from the current screen
+     * Recomputes {@link #top}, {@link #width} and {@link #height} from the current screen
      * metrics. If the result differs from the cached bounds the key cache is invalidated
      * so {@link #buildLayout} rebuilds it.
      */
     public final void updateLayout() {
-        originX = Browser.current.contentTop;
-        height = MainView.screenWidth;
-        width = MainView.screenHeight - (Util.fullScreen ? 0 : MainView.softKeyHeight) - originX;
+        top = Browser.current.contentTop;
+        width = MainView.screenWidth;
+        height = MainView.screenHeight - (Util.fullScreen ? 0 : MainView.softKeyHeight) - top;
         // At most half of the free area and at most 80% of the screen height.
-        width = Util.min(width >> 1, (MainView.screenHeight << 3) / 10);
-        originX = MainView.screenHeight - (Util.fullScreen ? 0 : MainView.softKeyHeight) - width;
-        if (layoutBounds[1] != originX || layoutBounds[2] != height || layoutBounds[3] != width) {
+        height = Util.min(height >> 1, (MainView.screenHeight << 3) / 10);
+        top = MainView.screenHeight - (Util.fullScreen ? 0 : MainView.softKeyHeight) - height;
+        if (layoutBounds[1] != top || layoutBounds[2] != width || layoutBounds[3] != height) {
             keyEntries = null;
             layoutBounds[0] = 0;
-            layoutBounds[1] = originX;
-            layoutBounds[2] = height;
-            layoutBounds[3] = width;
+            layoutBounds[1] = top;
+            layoutBounds[2] = width;
+            layoutBounds[3] = height;
         }
     }
 
@@ -150,11 +150,10 @@ public final class VirtualKeyboard {
         if (srcLayout == null) return;
         keyEntries = new Vector();
 
-        int midX  = height >> 1;
-        int leftX = originX;
-        int bottomY = originX + width;
-        int availH = height - 4;
-        int keyY = availH;
+        int midX  = width >> 1;
+        int bottomY = top + height;
+        int availW = width - 4;
+        int unitW = availW;
 
         // Double-width keys (space, backspace, enter) count twice when sizing the unit width.
         for (int row = 0; row < srcLayout.length; row++) {
@@ -164,34 +163,34 @@ public final class VirtualKeyboard {
                 char main;
                 if ((main = firstChar(rowKeys[ki][0])) == ' ' || main == '\b' || main == '\n') nKeys++;
             }
-            keyY = Util.min(keyY, availH / nKeys);
+            unitW = Util.min(unitW, availW / nKeys);
         }
 
         // Leave a 3 px gap between keys.
-        keyY -= 3;
+        unitW -= 3;
         // Row height: keyboard height split evenly across rows with 3 px gaps.
-        int computedHypW = (bottomY - leftX - 6) / srcLayout.length - 3;
+        int rowHeight = (bottomY - top - 6) / srcLayout.length - 3;
 
-        int rowStartY = leftX + 3;
+        int rowStartY = top + 3;
         for (int row = 0; row < srcLayout.length; row++) {
             String[][] rowKeys = (String[][])srcLayout[row];
             int totalKeyW = 0;
             for (int ki = 0; ki < rowKeys.length; ki++) {
-                totalKeyW += keyWidth(firstChar(rowKeys[ki][0]), keyY) + 3;
+                totalKeyW += keyWidth(firstChar(rowKeys[ki][0]), unitW) + 3;
             }
             int keyX = midX - (totalKeyW >> 1);
 
             for (int ki = 0; ki < rowKeys.length; ki++) {
                 String[] keyDef = rowKeys[ki];
                 String main = keyDef[0];
-                int kw = keyWidth(firstChar(main), keyY);
+                int kw = keyWidth(firstChar(main), unitW);
                 String shift = keyDef.length > 1 ? keyDef[1] : "";
                 String[] keyEntry = new String[]{main, shift};
-                int[] geom = new int[]{keyX, rowStartY, kw, computedHypW};
+                int[] geom = new int[]{keyX, rowStartY, kw, rowHeight};
                 keyEntries.addElement(new Object[]{geom, keyEntry});
                 keyX += kw + 3;
             }
-            rowStartY += computedHypW + 3;
+            rowStartY += rowHeight + 3;
         }
         currentLayout = lastState = page;
     }
@@ -244,7 +243,7 @@ public final class VirtualKeyboard {
      *
      * @param keyStr a key label
      */
-    static char firstChar(String keyStr) { return keyStr.length() > 1 ? (char)65535 : keyStr.charAt(0); }
+    static char firstChar(String keyStr) { return keyStr.length() > 1 ? '\uffff' : keyStr.charAt(0); }
 
     /**
      * Selects the layout for the current input mode and builds it.

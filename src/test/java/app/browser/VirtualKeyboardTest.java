@@ -45,15 +45,15 @@ public class VirtualKeyboardTest {
             int w = sizes[s][0];
             Browser.view.sizeChanged(w, sizes[s][1]);
             VirtualKeyboard kb = keyboard();
-            assertEquals(w, kb.height);
-            assertTrue(kb.originX >= 0 && kb.originX + kb.width <= sizes[s][1] - MainView.softKeyHeight);
+            assertEquals(w, kb.width);
+            assertTrue(kb.top >= 0 && kb.top + kb.height <= sizes[s][1] - MainView.softKeyHeight);
             for (int page = 4; page >= 0; page--) {
                 kb.setLayout(page);
                 assertEquals(page, VirtualKeyboard.currentLayout);
                 for (int i = 0; i < kb.keyEntries.size(); i++) {
                     int[] g = geometry(kb, i);
                     assertTrue(g[0] >= 0 && g[0] + g[2] <= w);
-                    assertTrue(g[1] >= kb.originX && g[1] + g[3] <= kb.originX + kb.width);
+                    assertTrue(g[1] >= kb.top && g[1] + g[3] <= kb.top + kb.height);
                 }
             }
             String row = "qwertyuiop";

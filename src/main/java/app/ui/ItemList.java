@@ -5,11 +5,11 @@ import java.util.Vector;
 public class ItemList extends Widget {
     public Vector items = new Vector();
 
-    public final ListEntry newItem(int i)
+    public final ListEntry newItem(int id)
     {
         // Items are 3 pixels narrower than the space left beside the scrollbar.
         int width = Screen.getCurrent().getWidth() - Layout.scrollbarWidth - 3;
-        return new ListEntry(i, font, width);
+        return new ListEntry(id, font, width);
     }
 
     public final void addItem(ListEntry listentry)
@@ -48,17 +48,16 @@ public class ItemList extends Widget {
      */
     protected final boolean isSelected(int i)
     {
-        int j = selectedIndex;
-        int k = j < items.size() ? getItem(j).id : -1;
-        if(k == -1)
+        int selectedId = selectedIndex < items.size() ? getItem(selectedIndex).id : -1;
+        if(selectedId == -1)
         {
             return false;
         }
-        return getItem(i).id == k;
+        return getItem(i).id == selectedId;
     }
 
     protected final void paintItem(Graphics2 graphics2, int i, 
-            int x, int j, int k, int y, int w)
+            int x, int top, int height, int y, int w)
     {
         getItem(i).paint(font, graphics2, 1, x, y, w);
     }
@@ -93,11 +92,11 @@ public class ItemList extends Widget {
         {
             // Shifts the scroll position up by the removed item's height, without going below 0.
             // For example, scrollTop 50 and height 20 give 30.
-            int hieght = Math.max(0, getScrollTop() - getItem(0).heights[0]);
+            int scrollTop = Math.max(0, getScrollTop() - getItem(0).heights[0]);
             items.removeElementAt(0);
             // Moves the selection up one so the same item stays selected.
             setSelectedIndex(Math.max(0, selectedIndex - 1));
-            setScrollTop(hieght);
+            setScrollTop(scrollTop);
         }
     }
 
@@ -117,12 +116,12 @@ public class ItemList extends Widget {
     }
 
     /**
-     * i is sent by the key handler in onKeyEvent; j is sent by fireCommand.
+     * commandId is sent by the key handler in onKeyEvent; commandIndex is sent by fireCommand.
      */
-    public final void setCommand(int i, int j)
+    public final void setCommand(int commandId, int commandIndex)
     {
-        commandId = i;
-        commandIndex = j;
+        this.commandId = commandId;
+        this.commandIndex = commandIndex;
     }
 
     protected CommandListener getCommandHandler()
@@ -140,27 +139,26 @@ public class ItemList extends Widget {
         }
     }
 
-    public void onKeyEvent(int i, int j, int k)
+    public void onKeyEvent(int keyCode, int code, int k)
     {
         if(k == 1)
         {
-            switch(j)
+            switch(code)
             {
             default:
                 break;
 
             case 1048579: 
             case 1048577: 
-                ItemList itemlist = this;
                 // When commandId is set, getCommandHandler must return non-null; the base version
                 // returns null.
-                if(itemlist.commandId == -1)
+                if(commandId == -1)
                 {
-                    itemlist.goBack();
+                    goBack();
                     return;
                 } else
                 {
-                    itemlist.getCommandHandler().onCommand(null, itemlist.commandId);
+                    getCommandHandler().onCommand(null, commandId);
                     return;
                 }
 
@@ -176,6 +174,6 @@ public class ItemList extends Widget {
             }
         }
         // Keys not handled above, and events with k other than 1, go to Widget.
-        super.onKeyEvent(i, j, k);
+        super.onKeyEvent(keyCode, code, k);
     }
 }

@@ -26,8 +26,7 @@ public final class ImageEncoder {
 				Browser.view.freeMemory(true, Browser.view.content);
 			}
 			int free = 32768;
-			int wi = w;
-			int[] rgb = new int[wi];
+			int[] rgb = new int[w];
 			ByteArrayOutputStream baos = new ByteArrayOutputStream(2048);
 			DeflateOutput zout = new DeflateOutput(baos, level, (byte) 0);
 			byte[] b = new byte[free];
@@ -77,9 +76,9 @@ public final class ImageEncoder {
 			byte[] iend = makeChunk("IEND", new byte[0]);
 			// Exact output size: the IDAT chunk adds 12 bytes (length, type, CRC) around its data.
 			// For an idat of 100 bytes: 8 + 25 + 100 + 12 + 12 = 157.
-			int pos = signature.length + ihdr.length + idat.length + 12
+			int length = signature.length + ihdr.length + idat.length + 12
 					+ iend.length;
-			ByteArrayBuffer out = new ByteArrayBuffer(pos);
+			ByteArrayBuffer out = new ByteArrayBuffer(length);
 			dos = new DataOutputStream(out);
 			dos.write(signature);
 			dos.write(ihdr);
@@ -88,9 +87,9 @@ public final class ImageEncoder {
 			// Frees the CRC table after each encode; crc rebuilds it on the next call.
 			crcTable = null;
 
-			byte[] p2 = out.getBuffer();
+			byte[] png = out.getBuffer();
 			System.gc();
-			return p2;
+			return png;
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

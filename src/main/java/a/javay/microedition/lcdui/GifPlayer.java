@@ -42,11 +42,11 @@ public class GifPlayer extends Canvas implements Runnable {
 		}
 	}
 
-	public GifPlayer(int sleepTime, int backgroundColor, int musicTime,
+	public GifPlayer(int gifTime, int backgroundColor, int musicTime,
 			int volume) {
 		super.setFullScreenMode(true);
 		this.musicTime = musicTime;
-		this.gifTime = sleepTime;
+		this.gifTime = gifTime;
 		this.backgroundColor = backgroundColor;
 		this.volume = volume;
 		finished = false;
@@ -115,9 +115,9 @@ public class GifPlayer extends Canvas implements Runnable {
 						"/music_dv.mp3"), "audio/mp3");
 				p.realize();
 				p.setLoopCount(-1);
-				VolumeControl imc = (VolumeControl) p.getControl("VolumeControl");
-				if (imc != null) {
-					imc.setLevel(volume);
+				VolumeControl volumeControl = (VolumeControl) p.getControl("VolumeControl");
+				if (volumeControl != null) {
+					volumeControl.setLevel(volume);
 				}
 				p.start();
 			} catch (Throwable e) {
